@@ -1,0 +1,49 @@
+package media;
+
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+/**
+ * Lists the albums of one artist: id must hold that artist's id before querying.
+ */
+public class AlbumQuery extends ArtistQuery {
+	public String albumName;
+	public String albumKey;
+	public String albumArt;
+
+	public AlbumQuery(ContentResolver resolver) {
+		super(resolver);
+	}
+
+	@Override
+	public String[] columns() {
+		return new String[] {
+				MediaStore.Audio.Media.ALBUM,
+				MediaStore.Audio.Media.ALBUM_KEY,
+				MediaStore.Audio.Albums.ALBUM_ART
+		};
+	}
+
+	@Override
+	public Uri contentUri() {
+		// The album list depends on this.id, which copyFrom carries over from the artist.
+		return MediaStore.Audio.Artists.Albums.getContentUri("external", this.id);
+	}
+
+	@Override
+	public AlbumQuery readRow(Cursor state) {
+		String [] d = columns();
+		AlbumQuery q = new AlbumQuery(resolver.resolver);
+		// Each row keeps the artist id and name of the query that read it.
+		q.copyFrom(this);
+		q.albumName = state.getString(state.getColumnIndex(d[0]));
+		q.albumKey = state.getString(state.getColumnIndex(d[1]));
+		q.albumArt = state.getString(state.getColumnIndex(d[2]));
+
+		return q;
+	}
+
+
+}

@@ -2,10 +2,15 @@ package player;
 
 import android.app.Activity;
 import android.media.MediaPlayer;
+import android.widget.Button;
+
+import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
 import media.MediaQuery;
 import media.SongQuery;
 import app.music.ui.notification.Notifier;
+import app.resources2.AppResources;
+import app.resources2.ViewIds;
 
 import java.util.List;
 import java.util.Random;
@@ -22,11 +27,54 @@ public class MusicPlayer implements MediaPlayer.OnCompletionListener {
 	public boolean shuffle;
 
 	public Notifier notifier;
+	public Views views;
+
+	/**
+	 * The player panel of the activity's content, which must be set before the player is made.
+	 */
+	public class Views {
+		public final SlidingUpPanelLayout slidingPanel;
+		public final Button btnPlay, btnNext, btnRepeat, btnShuffle;
+
+		Views(Activity context) {
+			slidingPanel = context.findViewById(ViewIds.sliding_layout);
+			btnPlay = context.findViewById(ViewIds.btnPlay);
+			btnNext = context.findViewById(ViewIds.btnNext);
+			btnRepeat = context.findViewById(ViewIds.btnRepeat);
+			btnShuffle = context.findViewById(ViewIds.btnShuffle);
+			// Until a song is chosen there is nothing to play or skip to.
+			btnPlay.setOnClickListener(v -> showPlaying(playlist != null && togglePlayback()));
+			btnNext.setOnClickListener(v -> {
+				if (playlist != null)
+					playNext();
+			});
+			btnRepeat.setOnClickListener(v -> {
+				repeatOne = !repeatOne;
+				showModes();
+			});
+			btnShuffle.setOnClickListener(v -> {
+				shuffle = !shuffle;
+				showModes();
+			});
+			showPlaying(false);
+			showModes();
+		}
+
+		public void showPlaying(boolean playing) {
+			btnPlay.setBackgroundResource(playing ? AppResources.btn_pause : AppResources.btn_play);
+		}
+
+		public void showModes() {
+			btnRepeat.setBackgroundResource(repeatOne ? AppResources.img_repeat_pressed : AppResources.img_repeat_white_24);
+			btnShuffle.setBackgroundResource(shuffle ? AppResources.img_shuffle_pressed : AppResources.img_shuffle_white_24);
+		}
+	}
 
 	public MusicPlayer(Activity context) {
 		player = new MediaPlayer();
 		player.setOnCompletionListener(this);
 		notifier = new Notifier(context, this);
+		views = new Views(context);
 		repeatOne = false;
 		shuffle = false;
 	}
@@ -60,6 +108,7 @@ public class MusicPlayer implements MediaPlayer.OnCompletionListener {
 			player.setDataSource(currentSong().path);
 			player.prepare();
 			player.start();
+			views.showPlaying(true);
 			notifier.showSong(currentSong());
 		} catch (Exception e) {
 			e.printStackTrace();

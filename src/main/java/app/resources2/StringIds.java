@@ -11,6 +11,11 @@ public final class StringIds
 	 */
 	public static final int library_artists;
 
+	/**
+	 * The web screen's start address. It points at this machine by default.
+	 */
+	public static final int start_url;
+
 	public static final int abc_action_bar_home_description=2131820544,        abc_action_bar_up_description=2131820545,
 		abc_action_menu_overflow_description=2131820546,abc_action_mode_done=2131820547,
 		abc_activity_chooser_view_see_all=2131820548,abc_activitychooserview_choose_application=2131820549,
@@ -35,5 +40,6 @@ public final class StringIds
 	{
 		// This is the only assignment this field may receive.
 		library_artists=2131820640;
+		start_url=2131820720;
 	}
 }

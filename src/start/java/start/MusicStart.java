@@ -64,7 +64,7 @@ public class MusicStart {
         return out.toString();
     }
 
-    private static String texts(View view) {
+    public static String texts(View view) {
         if (view instanceof TextView) {
             return ((TextView) view).getText() + " | ";
         }

@@ -13,6 +13,7 @@ import android.content.ContentResolver;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.sothree.slidinguppanel.SlidingUpPanelLayout.PanelState;
 
@@ -99,6 +100,8 @@ public class MainActivityTest {
         tap(activity, "Ada Lane");
         String albums = MusicStart.screen(activity);
         assertTrue(albums, albums.equals("Ada Lane\nEvening | Morning |") || albums.equals("Ada Lane\nMorning | Evening |"));
+        ImageView art = activity.findViewById(ViewIds.albumArt);
+        assertEquals(AppResources.img_nocover, shadowOf(art.getDrawable()).getCreatedFromResId());
         tap(activity, "Morning");
         assertEquals("Morning\nZenith | Ada Lane | 1:01 |\nBreeze | Ada Lane | 1:02 |\nAurora | Ada Lane | 1:03 |",
                 MusicStart.screen(activity));

@@ -36,6 +36,7 @@ public abstract class MediaQuery implements ContentResolverWrapper.MediaSource {
 			cursor = null;
 		} else if (cursor.getCount() <= 0) {
 			Log.w(TAG, "query returned empty cursor");
+			cursor.close();
 			cursor = null;
 		}
 		List<MediaQuery> m = new ArrayList<>();
@@ -45,6 +46,7 @@ public abstract class MediaQuery implements ContentResolverWrapper.MediaSource {
 			// Every row becomes a new object built by the subclass's readRow.
 			while (cursor.moveToNext())
 				m.add(readRow(cursor));
+			cursor.close();
 		}
 
 

@@ -112,6 +112,7 @@ public class MusicPlayer implements MediaPlayer.OnCompletionListener {
 			notifier.showSong(currentSong());
 		} catch (Exception e) {
 			e.printStackTrace();
+			views.showPlaying(false);
 		}
 	}
 

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ContentResolver;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,11 +23,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.resources2.AppResources;
 import app.resources2.ViewIds;
+import device.MediaStoreProvider;
 import player.MusicPlayer;
 import start.MusicStart;
 
@@ -92,6 +98,31 @@ public class MainActivityTest {
     @Test
     public void emptyStoreShowsArtistsWithNoRows() {
         assertEquals("Artists", MusicStart.screen(start()));
+    }
+
+    /** The media store, keeping each cursor that it hands out. */
+    public static class KeptCursors extends MediaStoreProvider {
+        static final List<Cursor> given = new ArrayList<>();
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            Cursor c = super.query(uri, projection, selection, selectionArgs, sortOrder);
+            given.add(c);
+            return c;
+        }
+    }
+
+    @Test
+    public void listsCloseTheirCursorsWithRowsAndWithout() {
+        KeptCursors.given.clear();
+        Robolectric.buildContentProvider(KeptCursors.class).create("media");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        MusicStart.add(RuntimeEnvironment.getApplication().getContentResolver(), SONGS[4]);
+        tap(Robolectric.buildActivity(MainActivity.class).setup().get(), "Ben Hart");
+        assertEquals(3, KeptCursors.given.size());
+        for (Cursor c : KeptCursors.given) {
+            assertTrue(c.isClosed());
+        }
     }
 
     @Test

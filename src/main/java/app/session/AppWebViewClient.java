@@ -7,6 +7,9 @@ import android.webkit.WebViewClient;
 
 import com.dynammpro.spotprod.App;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class AppWebViewClient extends WebViewClient {
     public final WebView webView;
     public final SessionState sessionState;
@@ -18,47 +21,42 @@ public final class AppWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public void onPageFinished(WebView view, String url) {
-        h.l.b.d_2.e(view, "view");
-        h.l.b.d_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         super.onPageFinished(view, url);
         AppState appState = sessionState.state;
         // Only the first finished page load is recorded as the first opened URL.
         if (appState.firstOpenView == 0) {
             // The count only grows while firstOpenView is 0, so it never passes 1.
-            int i = appState.pageFinishedCount + 1;
-            appState.pageFinishedCount = i;
-            if (i == 1) {
+            int count = appState.pageFinishedCount + 1;
+            appState.pageFinishedCount = count;
+            if (count == 1) {
                 appState.firstOpenView = 1;
                 // The address comes from the stored webView, not from the callback's url argument.
-                String url2 = this.webView.getUrl();
-                h.l.b.d_2.c(url2);
-                h.l.b.d_2.d(url2, "wov.url!!");
-                h.l.b.d_2.e(url2, "<set-?>");
-                appState.firstOpenUrl = url2;
-                SessionState session = sessionState;
+                String pageUrl = this.webView.getUrl();
+                Intrinsics.checkNotNull(pageUrl);
+                Intrinsics.checkNotNullExpressionValue(pageUrl, "wov.url!!");
+                Intrinsics.checkNotNullParameter(pageUrl, "<set-?>");
+                appState.firstOpenUrl = pageUrl;
                 // The URL and the flag are saved by two separate apply() calls.
-                session.prefs.putString(ParamKey.FirstOpenUrl.key, session.state.firstOpenUrl);
-                SessionState session2 = sessionState;
-                PrefsManager prefsManager = session2.prefs;
-                String str = ParamKey.FirstOpenView.key;
-                Integer valueOf = Integer.valueOf(session2.state.firstOpenView);
-                prefsManager.editPreferences(new PutIntAction(str, valueOf));
+                sessionState.prefs.putString(ParamKey.FirstOpenUrl.key, appState.firstOpenUrl);
+                sessionState.prefs.editPreferences(new PutIntAction(ParamKey.FirstOpenView.key, appState.firstOpenView));
             }
         }
     }
 
     @Override // android.webkit.WebViewClient
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        h.l.b.d_2.e(view, "view");
-        h.l.b.d_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         // sms: links are handed to another app; everything else stays in this WebView.
-        if (h.n.d_2.i(url, "sms:", false, 2)) {
+        if (StringsKt.startsWith(url, "sms:", false)) {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
             intent.addCategory("android.intent.category.DEFAULT");
             intent.addCategory("android.intent.category.BROWSABLE");
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the intent starts from the
-            // application context rather than an activity.
-            intent.addFlags(268435456);
+            // A new task is needed because the intent starts from the application context rather
+            // than an activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             App.getInstance().startActivity(intent);
         } else {
             view.loadUrl(url);

@@ -1,49 +1,54 @@
 package app.session;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.dynammpro.spotprod.App;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrefsManager {
     // Applies the given edit and returns null when there was nothing to apply.
-    public final h.g_2 editPreferences(h.l.a.a_2<? super SharedPreferences.Editor, ? extends SharedPreferences.Editor> action) {
+    public final Unit editPreferences(Function1<? super SharedPreferences.Editor, ? extends SharedPreferences.Editor> action) {
         SharedPreferences preferences = getPreferences();
         // edit() is called only when the preferences exist; otherwise the action receives null.
-        SharedPreferences.Editor editor = (SharedPreferences.Editor) action.b(preferences == null ? null : preferences.edit());
+        SharedPreferences.Editor editor = action.invoke(preferences == null ? null : preferences.edit());
         if (editor == null) {
             return null;
         }
         // apply() updates memory at once but writes to disk asynchronously.
         editor.apply();
-        return h.g_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void putString(String str, String str2) {
-        editPreferences(new PrefsPutString(str, str2));
+    public final void putString(String key, String value) {
+        editPreferences(new PrefsPutString(key, value));
     }
 
     public final SharedPreferences getPreferences() {
-        // Mode 0 is MODE_PRIVATE; every call looks up the same file by name.
-        return App.getInstance().getSharedPreferences(PrefsKey.GLOBAL_KEY.value, 0);
+        // Every call looks up the same file by name.
+        return App.getInstance().getSharedPreferences(PrefsKey.GLOBAL_KEY.value, Context.MODE_PRIVATE);
     }
 
-    public final String getStringChecked(String str) {
-        h.l.b.d_2.e(str, "str");
+    public final String getStringChecked(String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences preferences = getPreferences();
         // A missing key returns ParamKey.AppCheckerWord.key rather than null.
-        String string = preferences == null ? null : preferences.getString(str, ParamKey.AppCheckerWord.key);
-        h.l.b.d_2.c(string);
-        h.l.b.d_2.d(string, "instance()?.getString(str, LideraSharedKeys.AppCheckerWord.key)!!");
+        String string = preferences == null ? null : preferences.getString(key, ParamKey.AppCheckerWord.key);
+        Intrinsics.checkNotNull(string);
+        Intrinsics.checkNotNullExpressionValue(string, "instance()?.getString(key, LideraSharedKeys.AppCheckerWord.key)!!");
         return string;
     }
 
-    public final String getStringOrEmpty(String str) {
-        h.l.b.d_2.e(str, "str");
+    public final String getStringOrEmpty(String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences preferences = getPreferences();
         // A missing key returns an empty string.
-        String string = preferences == null ? null : preferences.getString(str, "");
-        h.l.b.d_2.c(string);
-        h.l.b.d_2.d(string, "instance()?.getString(str, \"\")!!");
+        String string = preferences == null ? null : preferences.getString(key, "");
+        Intrinsics.checkNotNull(string);
+        Intrinsics.checkNotNullExpressionValue(string, "instance()?.getString(key, \"\")!!");
         return string;
     }
 }

@@ -2,22 +2,24 @@ package app.session;
 
 import android.content.SharedPreferences;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same edit as PutStringAction; PrefsManager.putString builds this one.
  */
-public final class PrefsPutString extends h.l.b.e_2 implements h.l.a.a_2<SharedPreferences.Editor, SharedPreferences.Editor> {
+public final class PrefsPutString extends Lambda<SharedPreferences.Editor> implements Function1<SharedPreferences.Editor, SharedPreferences.Editor> {
     public final String key;
     public final String value;
 
-    public PrefsPutString(String str, String str2) {
+    public PrefsPutString(String key, String value) {
         super(1);
-        key = str;
-        value = str2;
+        this.key = key;
+        this.value = value;
     }
 
     @Override
-    public Object b(Object obj) {
-        SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
+    public SharedPreferences.Editor invoke(SharedPreferences.Editor editor) {
         return editor == null ? null : editor.putString(key, value);
     }
 }

@@ -2,30 +2,31 @@ package app.session;
 
 import android.content.SharedPreferences;
 
-public final class PutIntAction extends h.l.b.e_2 implements h.l.a.a_2<SharedPreferences.Editor, SharedPreferences.Editor> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PutIntAction extends Lambda<SharedPreferences.Editor> implements Function1<SharedPreferences.Editor, SharedPreferences.Editor> {
     public final String key;
     public final Integer value;
 
     @Override
-    public Object b(Object obj) {
-        SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
+    public SharedPreferences.Editor invoke(SharedPreferences.Editor editor) {
         SharedPreferences.Editor result;
         // A null editor yields null, so editPreferences applies nothing.
         if (editor == null) {
             result = null;
         } else {
-            String string = PutIntAction.this.key;
-            Integer value = PutIntAction.this.value;
-            h.l.b.d_2.c(value);
+            Intrinsics.checkNotNull(value);
             // intValue() needs a non-null value; a null Integer cannot be stored as an int.
-            result = editor.putInt(string, value.intValue());
+            result = editor.putInt(key, value.intValue());
         }
         return result;
     }
 
-    public PutIntAction(String str, Integer num) {
+    public PutIntAction(String key, Integer value) {
         super(1);
-        key = str;
-        value = num;
+        this.key = key;
+        this.value = value;
     }
 }

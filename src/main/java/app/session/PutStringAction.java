@@ -2,20 +2,22 @@ package app.session;
 
 import android.content.SharedPreferences;
 
-public final class PutStringAction extends h.l.b.e_2 implements h.l.a.a_2<SharedPreferences.Editor, SharedPreferences.Editor> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PutStringAction extends Lambda<SharedPreferences.Editor> implements Function1<SharedPreferences.Editor, SharedPreferences.Editor> {
     public final String key;
     public final String value;
 
     @Override
-    public Object b(Object obj) {
-        SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
+    public SharedPreferences.Editor invoke(SharedPreferences.Editor editor) {
         // A null editor passes through as null, which makes editPreferences skip apply().
         return editor == null ? null : editor.putString(key, value);
     }
 
-    public PutStringAction(String str, String str2) {
+    public PutStringAction(String key, String value) {
         super(1);
-        key = str;
-        value = str2;
+        this.key = key;
+        this.value = value;
     }
 }

@@ -39,7 +39,7 @@ public class SplashAct extends Activity {
         webView.setWebChromeClient(new FileChooserChromeClient(this));
         setContentView(webView);
         new SplashWaitThread(this).start();
-        new Thread(() -> new SplashCoroutine(this, null).c(null, null)).start();
+        new Thread(() -> new SplashCoroutine(this, null).invoke(null, null)).start();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package d.y;
 
+import androidx.collection.ArrayMap;
+
 import java.lang.reflect.Method;
 
 /**
@@ -7,11 +9,11 @@ import java.lang.reflect.Method;
  * methods and parcelable classes that nested writers share; subclasses do the field framing.
  */
 public abstract class a_2 {
-    public final d.f.a_2<String, Method> a_5;
-    public final d.f.a_2<String, Method> b;
-    public final d.f.a_2<String, Class> c;
+    public final ArrayMap<String, Method> a_5;
+    public final ArrayMap<String, Method> b;
+    public final ArrayMap<String, Class> c;
 
-    public a_2(d.f.a_2<String, Method> readCache, d.f.a_2<String, Method> writeCache, d.f.a_2<String, Class> parcelizerCache) {
+    public a_2(ArrayMap<String, Method> readCache, ArrayMap<String, Method> writeCache, ArrayMap<String, Class> parcelizerCache) {
         this.a_5 = readCache;
         this.b = writeCache;
         this.c = parcelizerCache;

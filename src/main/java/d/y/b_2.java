@@ -3,6 +3,8 @@ package d.y;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
+import androidx.collection.ArrayMap;
+
 import java.lang.reflect.Method;
 
 public class b_2 extends a_2 {
@@ -50,16 +52,16 @@ public class b_2 extends a_2 {
     public b_2(Parcel parcel) {
         // Covers the parcel from its current position up to its data size, with fresh method and
         // class caches.
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new d.f.a_2<>(), new d.f.a_2<>(), new d.f.a_2<>());
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap<>(), new ArrayMap<>(), new ArrayMap<>());
     }
 
     public b_2(Parcel parcel,
                int start,
                int size,
                String tabs,
-               d.f.a_2<String, Method> writers,
-               d.f.a_2<String, Method> readers,
-               d.f.a_2<String, Class> customMethods
+               ArrayMap<String, Method> writers,
+               ArrayMap<String, Method> readers,
+               ArrayMap<String, Class> customMethods
     ) {
         super(writers, readers, customMethods);
         this.e = parcel;

@@ -33,14 +33,14 @@ public class AlbumQuery extends ArtistQuery {
 	}
 
 	@Override
-	public AlbumQuery readRow(Cursor state) {
-		String [] d = columns();
+	public AlbumQuery readRow(Cursor cursor) {
+		String [] columns = columns();
 		AlbumQuery q = new AlbumQuery(resolver.resolver);
 		// Each row keeps the artist id and name of the query that read it.
 		q.copyFrom(this);
-		q.albumName = state.getString(state.getColumnIndex(d[0]));
-		q.albumKey = state.getString(state.getColumnIndex(d[1]));
-		q.albumArt = state.getString(state.getColumnIndex(d[2]));
+		q.albumName = cursor.getString(cursor.getColumnIndex(columns[0]));
+		q.albumKey = cursor.getString(cursor.getColumnIndex(columns[1]));
+		q.albumArt = cursor.getString(cursor.getColumnIndex(columns[2]));
 
 		return q;
 	}

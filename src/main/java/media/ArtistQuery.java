@@ -31,14 +31,14 @@ public class ArtistQuery extends MediaQuery {
 	}
 
 	@Override
-	public ArtistQuery readRow(Cursor state) {
-		// The indexes into d must follow the order of columns().
-		String [] d = columns();
+	public ArtistQuery readRow(Cursor cursor) {
+		// The indexes below must follow the order of columns().
+		String [] columns = columns();
 		ArtistQuery q = new ArtistQuery(resolver.resolver);
-		q.id =  state.getLong(state.getColumnIndex(d[0]));
-		q.artist = state.getString(state.getColumnIndex(d[1]));
-		q.albumCount = state.getInt(state.getColumnIndex(d[2]));
-		q.trackCount = state.getInt(state.getColumnIndex(d[3]));
+		q.id =  cursor.getLong(cursor.getColumnIndex(columns[0]));
+		q.artist = cursor.getString(cursor.getColumnIndex(columns[1]));
+		q.albumCount = cursor.getInt(cursor.getColumnIndex(columns[2]));
+		q.trackCount = cursor.getInt(cursor.getColumnIndex(columns[3]));
 
 		return q;
 	}

@@ -23,7 +23,7 @@ public abstract class MediaQuery implements ContentResolverWrapper.MediaSource {
 		this.resolver = new ContentResolverWrapper(resolver);
 	}
 
-	public abstract MediaQuery readRow(Cursor c);
+	public abstract MediaQuery readRow(Cursor cursor);
 
 	/**
 	 * Returns an empty list, never null, when the query gives no cursor or no rows.
@@ -33,23 +33,22 @@ public abstract class MediaQuery implements ContentResolverWrapper.MediaSource {
 
 		if (cursor == null) {
 			Log.w(TAG, "cursor is null");
-			cursor = null;
 		} else if (cursor.getCount() <= 0) {
 			Log.w(TAG, "query returned empty cursor");
 			cursor.close();
 			cursor = null;
 		}
-		List<MediaQuery> m = new ArrayList<>();
+		List<MediaQuery> rows = new ArrayList<>();
 
 		// no cursor means no rows
 		if (cursor != null) {
 			// Every row becomes a new object built by the subclass's readRow.
 			while (cursor.moveToNext())
-				m.add(readRow(cursor));
+				rows.add(readRow(cursor));
 			cursor.close();
 		}
 
 
-		return m;
+		return rows;
 	}
 }

@@ -55,8 +55,8 @@ public class SongQuery extends AlbumQuery {
 	}
 
 	@Override
-	public SongQuery readRow(Cursor state) {
-		String [] d = columns();
+	public SongQuery readRow(Cursor cursor) {
+		String [] columns = columns();
 		SongQuery q = new SongQuery(resolver.resolver);
 		q.copyFrom(this);
 		// Album fields are not among the queried columns, so each row takes them from the query
@@ -65,11 +65,11 @@ public class SongQuery extends AlbumQuery {
 		q.albumArt = albumArt;
 		q.albumKey = albumKey;
 		// The song's own id replaces the id copied from the album or artist.
-		q.id = state.getLong(state.getColumnIndex(d[0]));
-		q.path = state.getString(state.getColumnIndex(d[1]));
-		q.title = state.getString(state.getColumnIndex(d[2]));
-		q.artist = state.getString(state.getColumnIndex(d[3]));
-		q.duration = state.getLong(state.getColumnIndex(d[4]));
+		q.id = cursor.getLong(cursor.getColumnIndex(columns[0]));
+		q.path = cursor.getString(cursor.getColumnIndex(columns[1]));
+		q.title = cursor.getString(cursor.getColumnIndex(columns[2]));
+		q.artist = cursor.getString(cursor.getColumnIndex(columns[3]));
+		q.duration = cursor.getLong(cursor.getColumnIndex(columns[4]));
 
 		return q;
 	}

@@ -126,14 +126,14 @@ public class MusicPlayer implements MediaPlayer.OnCompletionListener {
 		if (repeatOne) {
 			playCurrent();
 		} else {
-			int p = 0;
+			int next = 0;
 
 			if (shuffle)
-				p = new Random().nextInt((playlist.size() - 1) - 0 + 1) + 0;
+				next = new Random().nextInt(playlist.size());
 			else
-				p = index < playlist.size() - 1 ? index + 1 : 0;
+				next = index < playlist.size() - 1 ? index + 1 : 0;
 
-			index = p;
+			index = next;
 			playCurrent();
 		}
 	}

@@ -41,7 +41,7 @@ public final class b0 {
     public static <T extends d0<?>> void a(
             Map<Long, T> map,
             T entry) {
-        T old = map.put(entry.c().c, entry);
+        map.put(entry.c().c, entry);
     }
 
     /**
@@ -50,7 +50,7 @@ public final class b0 {
     public static <T extends d0<?>> void b(
             Map<Long, T> map,
             T entry) {
-        T old = map.remove(entry.c().c);
+        map.remove(entry.c().c);
     }
 
     public static final class c_2 {

@@ -24,24 +24,24 @@ public class b_2 implements k {
 
     @Override
     public a0 a(View v, a0 insets) {
-        a0 i = p.Q(v, insets);
-        if (i.f()) {
-            return i;
+        a0 applied = p.Q(v, insets);
+        if (applied.f()) {
+            return applied;
         }
         // Dispatch to every child and keep the smallest inset on each side.
         Rect newInsets = this.a;
-        newInsets.left = i.b();
-        newInsets.top = i.d();
-        newInsets.right = i.c();
-        newInsets.bottom = i.a();
-        // With no children, the rect keeps the values read from i.
-        for (int i2 = 0; i2 < b.getChildCount(); i2++) {
-            a0 childInsets = p.f(b.getChildAt(i2), i);
+        newInsets.left = applied.b();
+        newInsets.top = applied.d();
+        newInsets.right = applied.c();
+        newInsets.bottom = applied.a();
+        // With no children, the rect keeps the values read from applied.
+        for (int i = 0; i < b.getChildCount(); i++) {
+            a0 childInsets = p.f(b.getChildAt(i), applied);
             newInsets.left = Math.min(childInsets.b(), newInsets.left);
             newInsets.top = Math.min(childInsets.d(), newInsets.top);
             newInsets.right = Math.min(childInsets.c(), newInsets.right);
             newInsets.bottom = Math.min(childInsets.a(), newInsets.bottom);
         }
-        return i.g(newInsets.left, newInsets.top, newInsets.right, newInsets.bottom);
+        return applied.g(newInsets.left, newInsets.top, newInsets.right, newInsets.bottom);
     }
 }

@@ -74,7 +74,7 @@ public class MainActivity extends n {
 
     public void setToolbarTitle(String title) {
         // The view with this id in the current layout must be a TextView, or the cast throws.
-        TextView textView = ((TextView)findViewById(ViewIds.app_bar_title));
+        TextView textView = findViewById(ViewIds.app_bar_title);
         textView.setText(title);
     }
 }

@@ -21,12 +21,10 @@ public class Notifier {
     public static final String CHANNEL_ID = "playback";
 
     public final Activity context;
-    public final MusicPlayer player;
     private final NotificationManager manager;
 
     public Notifier(Activity context, MusicPlayer player) {
         this.context = context;
-        this.player = player;
         manager = context.getSystemService(NotificationManager.class);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
